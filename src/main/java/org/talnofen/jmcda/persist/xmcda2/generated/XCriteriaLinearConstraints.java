@@ -7,6 +7,9 @@ package org.talnofen.jmcda.persist.xmcda2.generated;
  */
 public interface XCriteriaLinearConstraints extends org.apache.xmlbeans.XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCriteriaLinearConstraints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25D17FE74F3D53FB79C423C2F0FFCFB1").resolveHandle("criterialinearconstraintsb4betype");
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.
