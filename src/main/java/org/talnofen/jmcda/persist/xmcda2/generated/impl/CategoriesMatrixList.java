@@ -1,0 +1,51 @@
+package org.talnofen.jmcda.persist.xmcda2.generated.impl;
+
+import java.util.AbstractList;
+
+import org.talnofen.jmcda.persist.xmcda2.generated.XCriteriaMatrix;
+
+/**
+ * Live List view over impl's categoriesMatrix children. Every call goes to the XML store, so size and
+ * contents follow changes made through impl directly. AbstractList routes add(o) to add(size(),
+ * o).
+ */
+final class CategoriesMatrixList extends AbstractList<XCriteriaMatrix> {
+    /** {@link XMCDADocImpl.XMCDAImpl} instance we are working with. */
+    final XMCDADocImpl.XMCDAImpl impl;
+
+    CategoriesMatrixList(XMCDADocImpl.XMCDAImpl impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public XCriteriaMatrix get(int i) {
+        return impl.getCategoriesMatrixArray(i);
+    }
+
+    @Override
+    public XCriteriaMatrix set(int i, XCriteriaMatrix o) {
+        XCriteriaMatrix old = impl.getCategoriesMatrixArray(i);
+        impl.setCategoriesMatrixArray(i, o);
+        return old;
+    }
+
+    @Override
+    public void add(int i, XCriteriaMatrix o) {
+        // Inserts an empty element at i, then copies o's content into it, so o itself never
+        // becomes a list member.
+        XCriteriaMatrix c = impl.insertNewCategoriesMatrix(i);
+        c.set(o);
+    }
+
+    @Override
+    public XCriteriaMatrix remove(int i) {
+        XCriteriaMatrix old = impl.getCategoriesMatrixArray(i);
+        impl.removeCategoriesMatrix(i);
+        return old;
+    }
+
+    @Override
+    public int size() {
+        return impl.sizeOfCategoriesMatrixArray();
+    }
+}
