@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XCriteriaMatrix;
  * List view over a row's column children; nothing is cached, so size and contents follow the row
  * at each call.
  */
-final class RowColumnList extends AbstractList<XCriteriaMatrix.Row.Column> {
+final class CriteriaRowColumnList extends AbstractList<XCriteriaMatrix.Row.Column> {
     private final XCriteriaMatrixImpl.RowImpl row;
 
-    RowColumnList(final XCriteriaMatrixImpl.RowImpl row) {
+    CriteriaRowColumnList(final XCriteriaMatrixImpl.RowImpl row) {
         super();
         this.row = row;
     }

@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
  * List view over a constraint's values children; nothing is cached, so every call reads the
  * constraint.
  */
-final class ConstraintValuesList extends AbstractList<XValues> {
+final class CriteriaConstraintValuesList extends AbstractList<XValues> {
     private final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint;
 
-    ConstraintValuesList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
+    CriteriaConstraintValuesList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
         super();
         this.constraint = constraint;
     }

@@ -7,10 +7,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
 /**
  * List view over an element's rank children; nothing is cached, so every call reads the element.
  */
-final class ElementRankList extends AbstractList<XValue> {
+final class CriteriaElementRankList extends AbstractList<XValue> {
     private final XCriteriaSetImpl.ElementImpl element;
 
-    ElementRankList(final XCriteriaSetImpl.ElementImpl element) {
+    CriteriaElementRankList(final XCriteriaSetImpl.ElementImpl element) {
         super();
         this.element = element;
     }

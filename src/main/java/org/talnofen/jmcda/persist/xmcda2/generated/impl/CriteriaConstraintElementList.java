@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XCriteriaLinearConstraints;
  * List view over a constraint's element children. It keeps no copy, so size and contents reflect
  * the constraint at each call.
  */
-final class ConstraintElementList extends AbstractList<XCriteriaLinearConstraints.Constraint.Element> {
+final class CriteriaConstraintElementList extends AbstractList<XCriteriaLinearConstraints.Constraint.Element> {
     private final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint;
 
-    ConstraintElementList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
+    CriteriaConstraintElementList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
         super();
         this.constraint = constraint;
     }

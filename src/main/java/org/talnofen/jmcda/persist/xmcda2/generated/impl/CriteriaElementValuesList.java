@@ -7,10 +7,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
 /**
  * List view over an element's values children; nothing is cached, so every call reads the element.
  */
-final class ElementValuesList extends AbstractList<XValues> {
+final class CriteriaElementValuesList extends AbstractList<XValues> {
     private final XCriteriaSetImpl.ElementImpl element;
 
-    ElementValuesList(final XCriteriaSetImpl.ElementImpl element) {
+    CriteriaElementValuesList(final XCriteriaSetImpl.ElementImpl element) {
         super();
         this.element = element;
     }

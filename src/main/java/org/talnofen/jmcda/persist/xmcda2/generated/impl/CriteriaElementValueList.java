@@ -7,10 +7,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
 /**
  * List view over an element's value children; nothing is cached, so every call reads the element.
  */
-final class ElementValueList extends AbstractList<XValue> {
+final class CriteriaElementValueList extends AbstractList<XValue> {
     private final XCriteriaSetImpl.ElementImpl element;
 
-    ElementValueList(final XCriteriaSetImpl.ElementImpl element) {
+    CriteriaElementValueList(final XCriteriaSetImpl.ElementImpl element) {
         super();
         this.element = element;
     }

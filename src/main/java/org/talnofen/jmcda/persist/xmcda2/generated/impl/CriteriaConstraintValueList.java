@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
  * List view over a constraint's value children; nothing is cached, so every call reads the
  * constraint.
  */
-final class ConstraintValueList extends AbstractList<XValue> {
+final class CriteriaConstraintValueList extends AbstractList<XValue> {
     private final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint;
 
-    ConstraintValueList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
+    CriteriaConstraintValueList(final XCriteriaLinearConstraintsImpl.ConstraintImpl constraint) {
         super();
         this.constraint = constraint;
     }
