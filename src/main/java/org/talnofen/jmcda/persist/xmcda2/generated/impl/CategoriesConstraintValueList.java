@@ -7,13 +7,13 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
 /**
  * A list view backed by the value array of a constraint.
  */
-final class ConstraintValueList extends AbstractList<XValue> {
+final class CategoriesConstraintValueList extends AbstractList<XValue> {
 	/**
 	 * Holds no copy; every call goes to the constraint's value array.
 	 */
 	private final XCategoriesLinearConstraintsImpl.ConstraintImpl constraint;
 
-	ConstraintValueList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
+	CategoriesConstraintValueList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
 		constraint = i;
 	}
 

@@ -7,14 +7,14 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XCategoriesMatrix;
 /**
  * A list view backed by the column array of a row.
  */
-final class RowColumnList extends AbstractList<XCategoriesMatrix.Row.Column> {
+final class CategoriesRowColumnList extends AbstractList<XCategoriesMatrix.Row.Column> {
 	/**
 	 * Holds no copy; every call reads or writes the row's column array, so the view reflects the
 	 * current row.
 	 */
 	private final XCategoriesMatrixImpl.RowImpl row;
 
-	RowColumnList(final XCategoriesMatrixImpl.RowImpl i) {
+	CategoriesRowColumnList(final XCategoriesMatrixImpl.RowImpl i) {
 		row = i;
 	}
 

@@ -6,11 +6,11 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
  * Live list view over the value entries of one ElementImpl. Every call delegates to the element,
  * so changes made through the element show here.
  */
-final class ValueList extends java.util.AbstractList<XValue>
+final class CategoriesElementValueList extends java.util.AbstractList<XValue>
 {
     final XCategoriesSetImpl.ElementImpl element;
 
-    ValueList( XCategoriesSetImpl.ElementImpl impl )
+    CategoriesElementValueList( XCategoriesSetImpl.ElementImpl impl )
     {
         super();
         this.element = impl;

@@ -7,13 +7,13 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
 /**
  * A list view backed by the values array of a constraint.
  */
-final class ConstraintValuesList extends AbstractList<XValues> {
+final class CategoriesConstraintValuesList extends AbstractList<XValues> {
 	/**
 	 * Holds no copy; every call goes to the constraint's values array.
 	 */
 	private final XCategoriesLinearConstraintsImpl.ConstraintImpl constraint;
 
-	ConstraintValuesList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
+	CategoriesConstraintValuesList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
 		constraint = i;
 	}
 

@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
  * Live list over the values elements of one pair; add copies the given object into a new element
  * at index i.
  */
-final class ValuesList extends AbstractList<XValues> {
+final class CategoriesPairValuesList extends AbstractList<XValues> {
 	final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl;
 
-	ValuesList(final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl) {
+	CategoriesPairValuesList(final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl) {
 		super();
 		this.pairImpl = pairImpl;
 	}

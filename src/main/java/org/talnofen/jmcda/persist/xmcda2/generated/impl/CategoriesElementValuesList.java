@@ -6,11 +6,11 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
  * Live list view over the values entries of one ElementImpl. Nothing is copied, so size and
  * contents always follow the element.
  */
-final class ValuesList extends java.util.AbstractList<XValues>
+final class CategoriesElementValuesList extends java.util.AbstractList<XValues>
 {
     final XCategoriesSetImpl.ElementImpl element;
 
-    ValuesList( XCategoriesSetImpl.ElementImpl impl )
+    CategoriesElementValuesList( XCategoriesSetImpl.ElementImpl impl )
     {
         super();
         this.element = impl;

@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XCategoriesComparisons;
  * Live list over the pair elements of one pairs object. Every call goes straight to it, so the
  * list follows later edits.
  */
-final class PairList extends AbstractList<XCategoriesComparisons.Pairs.Pair> {
+final class CategoriesPairList extends AbstractList<XCategoriesComparisons.Pairs.Pair> {
 	final XCategoriesComparisonsImpl.PairsImpl pairs;
 
-	PairList(final XCategoriesComparisonsImpl.PairsImpl pairs) {
+	CategoriesPairList(final XCategoriesComparisonsImpl.PairsImpl pairs) {
 		super();
 		this.pairs = pairs;
 	}

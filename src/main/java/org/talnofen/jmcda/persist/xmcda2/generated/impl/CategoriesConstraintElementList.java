@@ -7,14 +7,14 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XCategoriesLinearConstraints;
 /**
  * A list view backed by the element array of a constraint.
  */
-final class ConstraintElementList extends AbstractList<XCategoriesLinearConstraints.Constraint.Element> {
+final class CategoriesConstraintElementList extends AbstractList<XCategoriesLinearConstraints.Constraint.Element> {
 	/**
 	 * Holds no copy. Every call reads or writes the constraint's element array, so the view always
 	 * reflects the current store.
 	 */
 	private final XCategoriesLinearConstraintsImpl.ConstraintImpl constraint;
 
-	ConstraintElementList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
+	CategoriesConstraintElementList(final XCategoriesLinearConstraintsImpl.ConstraintImpl i) {
 		constraint = i;
 	}
 

@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
  * Live list over the value elements of one pair; add copies the given value into a new element at
  * index i.
  */
-final class ValueList extends AbstractList<XValue> {
+final class CategoriesPairValueList extends AbstractList<XValue> {
 	final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl;
 
-	ValueList(final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl) {
+	CategoriesPairValueList(final XCategoriesComparisonsImpl.PairsImpl.PairImpl pairImpl) {
 		super();
 		this.pairImpl = pairImpl;
 	}
