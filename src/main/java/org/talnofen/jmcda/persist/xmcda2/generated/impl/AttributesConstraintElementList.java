@@ -8,10 +8,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XAttributesLinearConstraints;
  * List view over the element children of one constraint. It holds no copy, so every call reaches
  * the owner and sees its current children.
  */
-final class ConstraintElementList extends AbstractList<XAttributesLinearConstraints.Constraint.Element> {
+final class AttributesConstraintElementList extends AbstractList<XAttributesLinearConstraints.Constraint.Element> {
 	final XAttributesLinearConstraintsImpl.ConstraintImpl owner;
 
-	ConstraintElementList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
+	AttributesConstraintElementList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
 		this.owner = owner;
 	}
 

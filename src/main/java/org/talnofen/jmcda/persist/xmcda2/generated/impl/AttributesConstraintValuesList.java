@@ -7,10 +7,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValues;
 /**
  * Live view over the values children of one constraint; it keeps nothing but the owner.
  */
-final class ConstraintValuesList extends AbstractList<XValues> {
+final class AttributesConstraintValuesList extends AbstractList<XValues> {
 	final XAttributesLinearConstraintsImpl.ConstraintImpl owner;
 
-	ConstraintValuesList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
+	AttributesConstraintValuesList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
 		this.owner = owner;
 	}
 

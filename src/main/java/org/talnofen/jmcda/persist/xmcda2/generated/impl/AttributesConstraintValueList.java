@@ -7,10 +7,10 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
 /**
  * Live view over the value children of one constraint; it keeps nothing but the owner.
  */
-final class ConstraintValueList extends AbstractList<XValue> {
+final class AttributesConstraintValueList extends AbstractList<XValue> {
 	final XAttributesLinearConstraintsImpl.ConstraintImpl owner;
 
-	ConstraintValueList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
+	AttributesConstraintValueList(XAttributesLinearConstraintsImpl.ConstraintImpl owner) {
 		this.owner = owner;
 	}
 
