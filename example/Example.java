@@ -9,6 +9,7 @@ import org.talnofen.jmcda.persist.xmcda2.generated.XAlternativeType;
 import org.talnofen.jmcda.persist.xmcda2.generated.XAlternatives;
 import org.talnofen.jmcda.persist.xmcda2.generated.XCriteria;
 import org.talnofen.jmcda.persist.xmcda2.generated.XCriterion;
+import org.talnofen.jmcda.persist.xmcda2.generated.XInterval;
 import org.talnofen.jmcda.persist.xmcda2.generated.XMCDADoc;
 import org.talnofen.jmcda.persist.xmcda2.generated.XPerformanceTable;
 import org.talnofen.jmcda.persist.xmcda2.generated.XValue;
@@ -40,7 +41,7 @@ public class Example {
                 for (XAlternativeOnCriteriaPerformances.Performance performance : row.getPerformanceList()) {
                     XValue value = performance.getValue();
                     System.out.println("performance " + row.getAlternativeID() + " on " + performance.getCriterionID()
-                            + ": " + (value.isSetReal() ? String.valueOf(value.getReal()) : String.valueOf(value.getInteger())));
+                            + ": " + text(value));
                 }
             }
         }
@@ -51,5 +52,24 @@ public class Example {
         added.addType(XAlternativeType.FICTIVE);
         doc.save(new File(args[1]), new XmlOptions().setSavePrettyPrint());
         System.out.println("added alternative new, wrote " + args[1]);
+    }
+
+    /** A value as the document gives it, by the kind that is set. */
+    static String text(XValue value) {
+        if (value.isSetReal()) return String.valueOf(value.getReal());
+        if (value.isSetInteger()) return String.valueOf(value.getInteger());
+        if (value.isSetLabel()) return value.getLabel();
+        if (value.isSetRankedLabel()) return value.getRankedLabel().getLabel() + " (rank " + value.getRankedLabel().getRank() + ")";
+        if (value.isSetBoolean()) return String.valueOf(value.getBoolean());
+        if (value.isSetRational()) return value.getRational().getNumerator() + "/" + value.getRational().getDenominator();
+        if (value.isSetInterval()) {
+            XInterval interval = value.getInterval();
+            return "[" + (interval.isSetLowerBound() ? text(interval.getLowerBound()) : "")
+                    + ", " + (interval.isSetUpperBound() ? text(interval.getUpperBound()) : "") + "]";
+        }
+        if (value.isSetNA()) return "NA (" + value.getNA() + ")";
+        if (value.isSetImage()) return "image of " + value.getImage().length + " bytes";
+        if (value.isSetImageRef()) return "image " + value.getImageRef();
+        return "no value";
     }
 }
